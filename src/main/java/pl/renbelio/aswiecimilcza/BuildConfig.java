@@ -1,0 +1,9 @@
+package pl.renbelio.aswiecimilcza;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "pl.renbelio.aswiecimilcza";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 55;
+  public static final String VERSION_NAME = "55.0.0";
+}
