@@ -1,3 +1,5 @@
+import java.util.StringJoiner;
+
 /** Prints each app's build identity, one line an app, with BR._all where the app has BR. */
 public class BuildInfo {
   public static void main(String[] args) throws Exception {
@@ -5,15 +7,14 @@ public class BuildInfo {
         pl.renbelio.hazlash.BuildConfig.class, pl.renbelio.domjanapawla.BuildConfig.class,
         pl.renbelio.aswiecimilcza.BuildConfig.class,
         pl.renbelio.kornikzameknumberguide.BuildConfig.class}) {
-      StringBuilder line = new StringBuilder();
+      StringJoiner line = new StringJoiner(" ");
       for (String field : new String[] {"APPLICATION_ID", "VERSION_CODE", "VERSION_NAME", "BUILD_TYPE", "DEBUG"}) {
-        line.append(field).append('=').append(config.getField(field).get(null)).append(' ');
+        line.add(field + "=" + config.getField(field).get(null));
       }
       try {
-        Object all = Class.forName(config.getPackageName() + ".BR").getField("_all").get(null);
-        line.append("BR._all=").append(all);
+        line.add("BR._all=" + Class.forName(config.getPackageName() + ".BR").getField("_all").get(null));
       } catch (ClassNotFoundException noBr) {
-        line.setLength(line.length() - 1);
+        // domjanapawla has no BR
       }
       System.out.println(line);
     }
